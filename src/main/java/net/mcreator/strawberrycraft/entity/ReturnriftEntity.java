@@ -1,0 +1,40 @@
+package net.mcreator.strawberrycraft.entity;
+
+import net.mcreator.strawberrycraft.init.StrawberrycraftModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ReturnriftEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public ReturnriftEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrawberrycraftModEntities.RETURNRIFT.get(), world);
+	}
+
+	public ReturnriftEntity(EntityType<ReturnriftEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+		}
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(StrawberrycraftModEntities.RETURNRIFT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+public class Monster extends PathfinderMob {
+	public Monster(EntityType<?> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { throw new UnsupportedOperationException("the stand-in has no world to spawn in"); }
+}
